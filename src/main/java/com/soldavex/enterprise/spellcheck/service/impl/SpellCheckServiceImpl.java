@@ -25,7 +25,7 @@ import org.springframework.stereotype.Service;
  * </P>
  */
 
-@Service("spellCheckService")
+@Service(Constants.SPELLCHECK_SERVICE)
 public class SpellCheckServiceImpl implements SpellCheckService {
 	/**
 	 * To describe log object.
@@ -45,7 +45,7 @@ public class SpellCheckServiceImpl implements SpellCheckService {
 	@Override
 	public String spellCheckDesInput(String words) {
 		words=words.toLowerCase();
-		String[] wordArray = words.split("\\s+");
+		String[] wordArray = words.split(SpellCheckConstants.BLANKS);
 		String wordsResult = "";
 		int index = 0;
 		for (String word : wordArray) {
