@@ -60,9 +60,9 @@ public class SpellCheckServiceImpl implements SpellCheckService {
 					wordsResult = wordsResult + wordTemp + SpellCheckConstants.BLANK;
 				}
 				
-			} else if (!checkPrepos(word)){
+			} else if (!checkNoVowels(word)){
 					wordsResult = wordsResult + word.substring(0,1).toUpperCase() + word.substring(1)+ SpellCheckConstants.BLANK;
-			} else if (checkPrepos(word)){
+			} else if (checkNoVowels(word)){
 				wordsResult = wordsResult + word.toUpperCase()+ SpellCheckConstants.BLANK;
 			} else {
 				
@@ -155,7 +155,7 @@ public class SpellCheckServiceImpl implements SpellCheckService {
 	 * @param word
 	 * @return boolean
 	 */
-	public static boolean checkPrepos(String word){
+	public static boolean checkNoVowels(String word){
 		boolean check = false;
 		if (word.length()>=2){
 			check = word.matches("^[^aeiouy]+$");
